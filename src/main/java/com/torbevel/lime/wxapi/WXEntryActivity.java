@@ -1,0 +1,9 @@
+package com.torbevel.lime.wxapi;
+
+/**
+ * 微信登录分享入口类
+ *
+ */
+public class WXEntryActivity extends EntryActivity {
+
+}
