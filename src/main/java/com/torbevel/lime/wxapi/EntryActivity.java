@@ -1,0 +1,5 @@
+package com.torbevel.lime.wxapi;
+
+import android.app.Activity;
+
+public class EntryActivity extends Activity {}
